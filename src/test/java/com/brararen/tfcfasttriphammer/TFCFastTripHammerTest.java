@@ -15,7 +15,7 @@ import org.junit.Test;
 /** The mod's tests; main is the example, doing the host's part. */
 public class TFCFastTripHammerTest
 {
-    /** Starts the mod as Forge would and turns a new cross-bladed axle, west to east. */
+    /** Starts the mod as Forge would and turns a new cross-bladed axle. */
     static Rotation turnedAxle(float speed)
     {
         new ModRegistry();
@@ -57,7 +57,7 @@ public class TFCFastTripHammerTest
     @Test
     public void hammerPivotsNearEachBlade() throws ReflectiveOperationException
     {
-        assertEquals(22.5f, pivot(85), 0f);
+        assertEquals(22.5f, pivot(355), 0f);
         assertEquals(33.75f, pivot(275), 0f);
         assertEquals(0f, pivot(90), 0f);
     }

@@ -10,9 +10,9 @@ import org.spongepowered.asm.mixin.Overwrite;
 public abstract class TripHammerBlockEntityRendererMixin
 {
     /**
-     * Angles to try, in order, when choosing the rest position for the hammer arm.
+     * Angles to try, in order, when choosing the rest position for the hammer arm; 360 wraps 0.
      */
-    private static final float[] CROSS_TARGETS = {0f, 90f, 180f, 270f};
+    private static final float[] CROSS_TARGETS = {0f, 90f, 180f, 270f, 360f};
 
     /**
      * Checks the angle against every cross-shaft target instead of a single one, so the
