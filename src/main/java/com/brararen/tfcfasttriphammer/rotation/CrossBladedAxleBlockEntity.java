@@ -21,7 +21,7 @@ public class CrossBladedAxleBlockEntity extends BladedAxleBlockEntity
     @SuppressWarnings("unused")
     public CrossBladedAxleBlockEntity(BlockPos pos, BlockState state)
     {
-        this((BlockEntityType<?>)null, pos, state);
+        this(null, pos, state);
     }
 
     /**
